@@ -9,7 +9,20 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.ShareActionProvider;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import dk.pellelin.iloveislam.beans.RowItemTitleOnly;
+import dk.pellelin.iloveislam.viewAdapter.DefaultTitleOnlyBaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class BaseActivity extends Activity {
 	public static String[] activities_titles_en,activities_titles_urdu;
@@ -27,6 +40,35 @@ public abstract class BaseActivity extends Activity {
 
 		activities_titles_en= res.getStringArray(R.array.activities_titles_en);
 		activities_titles_urdu= res.getStringArray(R.array.activities_titles_urdu);
+	}
+
+	private void setContentViewWithAd(int layoutId) {
+		setContentView(layoutId);
+		// Banner Ad
+		AdView adView = (AdView) findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build());
+	}
+
+	protected void showTitleList(int titlesId, final Class<?> viewer) {
+		setContentViewWithAd(R.layout.front_activity);
+		List<RowItemTitleOnly> rowItems = new ArrayList<RowItemTitleOnly>();
+		for (String title : getResources().getStringArray(titlesId)) {
+			rowItems.add(new RowItemTitleOnly(title));
+		}
+		ListView listView = (ListView) findViewById(R.id.list);
+		listView.setAdapter(new DefaultTitleOnlyBaseAdapter(this, 0, rowItems));
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				startActivity(new Intent(BaseActivity.this, viewer).putExtra("position", position));
+			}
+		});
+	}
+
+	protected void showText(int position, int textId) {
+		setContentViewWithAd(R.layout.html_viewer);
+		((TextView) findViewById(R.id.ramadanTitleTv)).setText(activities_titles_en[position]);
+		((TextView) findViewById(R.id.detailsTv)).setText(getText(textId));
 	}
 
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
