@@ -33,10 +33,10 @@ public class DuaViewerActivity extends BaseActivity {
         TextView detailsTxtEnglishTranslation = (TextView) findViewById(R.id.duadetailsTxtEnglishTranslation);
 
 
-        titleTxt.setText(duasTitles[position].toString());
-        duadetailsTxtArabic.setText(duasDetailsArabic[position].toString());
-        detailsTxtEnglish.setText(duasEnglishArabic[position].toString());
-        detailsTxtEnglishTranslation.setText(duasDetailsTransalation[position].toString());
+        titleTxt.setText(duasTitles[position]);
+        duadetailsTxtArabic.setText(duasDetailsArabic[position]);
+        detailsTxtEnglish.setText(duasEnglishArabic[position]);
+        detailsTxtEnglishTranslation.setText(duasDetailsTransalation[position]);
 
     }
 }

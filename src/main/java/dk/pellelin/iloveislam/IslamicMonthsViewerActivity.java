@@ -31,7 +31,7 @@ public class IslamicMonthsViewerActivity extends Activity {
 		Intent intent =getIntent();
 		Integer position = intent.getExtras().getInt("position");
 		TextView ramadanTitleTv = (TextView) IslamicMonthsViewerActivity.this.findViewById(R.id.ramadanTitleTv);
-		ramadanTitleTv.setText(Html.fromHtml(islamicmonths[position].toString()));
+		ramadanTitleTv.setText(Html.fromHtml(islamicmonths[position]));
 
 		TextView details = (TextView)IslamicMonthsViewerActivity.this.findViewById(R.id.detailsTv);
 		int filename=0;

@@ -29,7 +29,7 @@ public class RamadanWebViewer extends BaseActivity{
 		 TextView ramadanTitleTv = (TextView) findViewById(R.id.ramadanTitleTv);
 		 TextView ramadanDetailsTv = (TextView) findViewById(R.id.ramadanDetailsTv);
 		 //set details
-		 ramadanTitleTv.setText(Html.fromHtml(ramadanTitles[position].toString()));
-		 ramadanDetailsTv.setText(Html.fromHtml(ramadanTitlesDetails[position].toString()));
+		 ramadanTitleTv.setText(Html.fromHtml(ramadanTitles[position]));
+		 ramadanDetailsTv.setText(Html.fromHtml(ramadanTitlesDetails[position]));
 	 }
 }
