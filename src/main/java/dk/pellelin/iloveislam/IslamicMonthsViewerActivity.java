@@ -30,10 +30,10 @@ public class IslamicMonthsViewerActivity extends Activity {
 		String[]islamicmonths = getResources().getStringArray(R.array.islamic_months_title_array);
 		Intent intent =getIntent();
 		Integer position = intent.getExtras().getInt("position");
-		TextView ramadanTitleTv = (TextView) IslamicMonthsViewerActivity.this.findViewById(R.id.ramadanTitleTv);
+		TextView ramadanTitleTv = (TextView) findViewById(R.id.ramadanTitleTv);
 		ramadanTitleTv.setText(Html.fromHtml(islamicmonths[position]));
 
-		TextView details = (TextView)IslamicMonthsViewerActivity.this.findViewById(R.id.detailsTv);
+		TextView details = (TextView) findViewById(R.id.detailsTv);
 		int filename=0;
 
 		filename = getFileName(position, filename);
